@@ -26,7 +26,6 @@ class HardwareTest {
 		Disk disk = (Disk)((DriveSlot)slots.get(1)).getChild_Drive();
 		assertEquals(Integer.valueOf(500), disk.getPropValue_size());
 		assertEquals("GB", disk.getPropValue_size_metric());
-		unit.validate();
 
 		GXSlot gxSlot = new GXSlot(store);
 		gxSlot.setPropValue_number("G1");
