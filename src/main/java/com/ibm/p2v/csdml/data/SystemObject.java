@@ -87,7 +87,13 @@ public abstract class SystemObject {
 		_properties.remove(name);
 	}
 
+	/**
+	 * A null child adds nothing, so a setter given null only clears. A child has one parent: it
+	 * leaves its former parent's children.
+	 */
 	public void addChild(SystemObject child) {
+		if (child == null) return;
+		if (child._parent != null) child._parent._children.remove(child);
 		_children.add(child);
 		child._parent = this;
 	}
@@ -110,8 +116,11 @@ public abstract class SystemObject {
 		return _parent;
 	}
 
+	/**
+	 * A null target adds nothing, so a setter given null only clears.
+	 */
 	public void addRef(SystemObject target, String refType) {
-		_refs.add(new Reference(target, refType));
+		if (target != null) _refs.add(new Reference(target, refType));
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.ibm.p2v.ldw.csdmlbeans.hardware;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -37,7 +38,32 @@ class HardwareTest {
 	}
 
 	@Test
-	void sharedSlotReferenceIsReplacedAndLimitedToOne() throws Exception {
+	void aCardMovedToAnotherSlotLeavesTheFirstAndNullEmptiesASlot() throws Exception {
+		DataStore store = new DataStore();
+		SystemUnit unit = Fixture.unit(store);
+		new System(store).addChild_SystemUnit(unit);
+		Backplane backplane = (Backplane)unit.getChildren_Backplane().get(0);
+		PCISlot first = (PCISlot)backplane.getChildren_Slot().get(0);
+		PCICard card = first.getChild_PCICard();
+		PCISlot second = new PCISlot(store);
+		second.setPropValue_number("C2");
+		backplane.addChild_Slot(second);
+
+		second.setChild_PCICard(card);
+		assertNull(first.getChild_PCICard());
+		PCILAN replacement = new PCILAN(store);
+		Fixture.describe(replacement, "ethernet");
+		first.setChild_PCICard(replacement);
+		assertSame(second, card.getParent());
+		unit.validate();
+
+		first.setChild_PCICard(null);
+		assertNull(first.getChild_PCICard());
+		unit.validate();
+	}
+
+	@Test
+	void sharedSlotReferenceIsReplacedClearedAndLimitedToOne() throws Exception {
 		DataStore store = new DataStore();
 		Backplane backplane = (Backplane)Fixture.unit(store).getChildren_Backplane().get(0);
 		PCISlot slot = (PCISlot)backplane.getChildren_Slot().get(0);
@@ -52,5 +78,9 @@ class HardwareTest {
 		slot.addRef(first, "sharedSlot");
 		ValidationException e = assertThrows(ValidationException.class, slot::validate);
 		assertEquals("MaxOccurs[1] for Reference Hardware:Slot has been exceeded.", e.getMessage());
+
+		slot.setReference_Slot_sharedSlot(null);
+		assertNull(slot.getReference_Slot_sharedSlot());
+		slot.validate();
 	}
 }
