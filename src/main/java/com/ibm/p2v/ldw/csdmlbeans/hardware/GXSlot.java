@@ -37,9 +37,9 @@ public class GXSlot extends com.ibm.p2v.ldw.csdmlbeans.hardware.Slot {
 		super.validate();
 
 		// Check for Max Children
-		java.util.List children1 = super.getChildren(GXCard.CATEGORY,GXCard.TYPE);
+		java.util.List children = super.getChildren(GXCard.CATEGORY,GXCard.TYPE);
 		// A null or single-entry list passes; two or more GX cards fail.
-		if (children1 != null && children1.size() > 1) {
+		if (children != null && children.size() > 1) {
 			throw new ValidationException("MaxOccurs[1] for Child Hardware:Device:Card:GXCard has been exceeded.");
 		}
 	}

@@ -37,9 +37,9 @@ public class PCISlot extends com.ibm.p2v.ldw.csdmlbeans.hardware.Slot {
 		super.validate();
 
 		// Check for Max Children
-		java.util.List children1 = super.getChildren(PCICard.CATEGORY,PCICard.TYPE);
+		java.util.List children = super.getChildren(PCICard.CATEGORY,PCICard.TYPE);
 		// More than one child of PCICard's type fails; zero or one passes.
-		if (children1 != null && children1.size() > 1) {
+		if (children != null && children.size() > 1) {
 			throw new ValidationException("MaxOccurs[1] for Child Hardware:Device:Card:PCICard has been exceeded.");
 		}
 	}

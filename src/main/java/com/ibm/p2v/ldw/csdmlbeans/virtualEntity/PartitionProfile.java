@@ -261,10 +261,10 @@ public abstract class PartitionProfile extends VirtualEntity
 	/**
 	 * Removes before adding so the property holds exactly one value, the one passed in.
 	 */
-	public void setPropValue_total_virtual_slots(Integer _position) throws ValidationException
+	public void setPropValue_total_virtual_slots(Integer _value) throws ValidationException
 	{
 		super.removeProperty("total_virtual_slots");
-		super.addPropertyValue("total_virtual_slots", _position);
+		super.addPropertyValue("total_virtual_slots", _value);
 	}
 
 	public Integer getPropValue_total_virtual_slots()
@@ -284,10 +284,10 @@ public abstract class PartitionProfile extends VirtualEntity
 		return _value;
 	}
 
-	public void setPropValue_auto_start(Boolean _position) throws ValidationException
+	public void setPropValue_auto_start(Boolean _value) throws ValidationException
 	{
 		super.removeProperty("auto_start");
-		super.addPropertyValue("auto_start", _position);
+		super.addPropertyValue("auto_start", _value);
 	}
 
 	public Boolean getPropValue_auto_start()
@@ -311,9 +311,9 @@ public abstract class PartitionProfile extends VirtualEntity
 	 * lpar_io_pool_ids is multi-valued. Adding appends without removing, and validate sets no
 	 * MaxValues limit for it.
 	 */
-	public void addPropValue_lpar_io_pool_ids(Integer _position)
+	public void addPropValue_lpar_io_pool_ids(Integer _value)
 	{
-		super.addPropertyValue("lpar_io_pool_ids", _position);
+		super.addPropertyValue("lpar_io_pool_ids", _value);
 	}
 
 	/**
@@ -324,10 +324,10 @@ public abstract class PartitionProfile extends VirtualEntity
 		return super.getPropertyValues("lpar_io_pool_ids");
 	}
 
-	public void setPropValue_all_resources(Boolean _position) throws ValidationException
+	public void setPropValue_all_resources(Boolean _value) throws ValidationException
 	{
 		super.removeProperty("all_resources");
-		super.addPropertyValue("all_resources", _position);
+		super.addPropertyValue("all_resources", _value);
 	}
 
 	public Boolean getPropValue_all_resources()
@@ -347,10 +347,10 @@ public abstract class PartitionProfile extends VirtualEntity
 		return _value;
 	}
 
-	public void setPropValue_conn_monitoring(Boolean _position) throws ValidationException
+	public void setPropValue_conn_monitoring(Boolean _value) throws ValidationException
 	{
 		super.removeProperty("conn_monitoring");
-		super.addPropertyValue("conn_monitoring", _position);
+		super.addPropertyValue("conn_monitoring", _value);
 	}
 
 	public Boolean getPropValue_conn_monitoring()
@@ -370,10 +370,10 @@ public abstract class PartitionProfile extends VirtualEntity
 		return _value;
 	}
 
-	public void setPropValue_name(String _position) throws ValidationException
+	public void setPropValue_name(String _value) throws ValidationException
 	{
 		super.removeProperty("name");
-		super.addPropertyValue("name", _position);
+		super.addPropertyValue("name", _value);
 	}
 
 	public String getPropValue_name()

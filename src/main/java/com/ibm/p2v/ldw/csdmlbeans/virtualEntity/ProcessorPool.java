@@ -34,10 +34,10 @@ public class ProcessorPool extends VirtualEntity
 	/**
 	 * Removes before adding so at most one value is stored, matching validate's MaxValues[1].
 	 */
-	public void setPropValue_configurable_count(Float _position) throws ValidationException
+	public void setPropValue_configurable_count(Float _value) throws ValidationException
 	{
 		super.removeProperty("configurable_count");
-		super.addPropertyValue("configurable_count", _position);
+		super.addPropertyValue("configurable_count", _value);
 	}
 
 	public Float getPropValue_configurable_count()
@@ -57,10 +57,10 @@ public class ProcessorPool extends VirtualEntity
 		return _value;
 	}
 
-	public void setPropValue_count(Integer _position) throws ValidationException
+	public void setPropValue_count(Integer _value) throws ValidationException
 	{
 		super.removeProperty("count");
-		super.addPropertyValue("count", _position);
+		super.addPropertyValue("count", _value);
 	}
 
 	public Integer getPropValue_count()

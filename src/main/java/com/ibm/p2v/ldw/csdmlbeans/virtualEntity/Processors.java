@@ -67,10 +67,10 @@ public class Processors extends VirtualEntity
 	public static String SHARING_MODE_KEEP_IDLE_PROCS = new String("keep_idle_procs");
 	public static String SHARING_MODE_SHARE_IDLE_PROCS = new String("share_idle_procs");
 
-	public void setPropValue_min(Float _position) throws ValidationException
+	public void setPropValue_min(Float _value) throws ValidationException
 	{
 		super.removeProperty("min");
-		super.addPropertyValue("min", _position);
+		super.addPropertyValue("min", _value);
 	}
 
 	public Float getPropValue_min()
@@ -90,10 +90,10 @@ public class Processors extends VirtualEntity
 		return _value;
 	}
 
-	public void setPropValue_dedicated(Boolean _position) throws ValidationException
+	public void setPropValue_dedicated(Boolean _value) throws ValidationException
 	{
 		super.removeProperty("dedicated");
-		super.addPropertyValue("dedicated", _position);
+		super.addPropertyValue("dedicated", _value);
 	}
 
 	public Boolean getPropValue_dedicated()
@@ -113,10 +113,10 @@ public class Processors extends VirtualEntity
 		return _value;
 	}
 
-	public void setPropValue_desired(Float _position) throws ValidationException
+	public void setPropValue_desired(Float _value) throws ValidationException
 	{
 		super.removeProperty("desired");
-		super.addPropertyValue("desired", _position);
+		super.addPropertyValue("desired", _value);
 	}
 
 	public Float getPropValue_desired()
@@ -140,16 +140,16 @@ public class Processors extends VirtualEntity
 	 * Rejects anything outside the four modes before touching the stored property, so a failed
 	 * call keeps the old value. A null argument throws NullPointerException at the first equals.
 	 */
-	public void setPropValue_sharing_mode(String _position) throws ValidationException
+	public void setPropValue_sharing_mode(String _value) throws ValidationException
 	{
-		if (!_position.equals(SHARING_MODE_CAP) && !_position.equals(SHARING_MODE_UNCAP)
-				&& !_position.equals(SHARING_MODE_KEEP_IDLE_PROCS) && !_position.equals(SHARING_MODE_SHARE_IDLE_PROCS))
+		if (!_value.equals(SHARING_MODE_CAP) && !_value.equals(SHARING_MODE_UNCAP)
+				&& !_value.equals(SHARING_MODE_KEEP_IDLE_PROCS) && !_value.equals(SHARING_MODE_SHARE_IDLE_PROCS))
 		{
-			throw new ValidationException(_position
+			throw new ValidationException(_value
 					+ " is not a valid value for property 'sharing_mode'. Valid values include {cap, uncap, keep_idle_procs, share_idle_procs}.");
 		}
 		super.removeProperty("sharing_mode");
-		super.addPropertyValue("sharing_mode", _position);
+		super.addPropertyValue("sharing_mode", _value);
 	}
 
 	public String getPropValue_sharing_mode()
@@ -169,10 +169,10 @@ public class Processors extends VirtualEntity
 		return _value;
 	}
 
-	public void setPropValue_max(Float _position) throws ValidationException
+	public void setPropValue_max(Float _value) throws ValidationException
 	{
 		super.removeProperty("max");
-		super.addPropertyValue("max", _position);
+		super.addPropertyValue("max", _value);
 	}
 
 	public Float getPropValue_max()
@@ -192,10 +192,10 @@ public class Processors extends VirtualEntity
 		return _value;
 	}
 
-	public void setPropValue_weight(Integer _position) throws ValidationException
+	public void setPropValue_weight(Integer _value) throws ValidationException
 	{
 		super.removeProperty("weight");
-		super.addPropertyValue("weight", _position);
+		super.addPropertyValue("weight", _value);
 	}
 
 	public Integer getPropValue_weight()

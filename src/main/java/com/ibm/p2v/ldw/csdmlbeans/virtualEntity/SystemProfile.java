@@ -54,10 +54,10 @@ public class SystemProfile extends VirtualEntity
 		return _refs;
 	}
 
-	public void setPropValue_name(String _position) throws ValidationException
+	public void setPropValue_name(String _value) throws ValidationException
 	{
 		super.removeProperty("name");
-		super.addPropertyValue("name", _position);
+		super.addPropertyValue("name", _value);
 	}
 
 	public String getPropValue_name()
