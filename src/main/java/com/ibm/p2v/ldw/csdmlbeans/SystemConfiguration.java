@@ -42,7 +42,7 @@ public class SystemConfiguration extends DefaultSystemConfiguration
 		_auditLog.setStructureValidationVersion( SystemConfiguration._structureValidationVersion );
 		// The application date is the creation time in milliseconds since the epoch, written as a
 		// decimal string, e.g. "1200000000000".
-		_auditLog.setApplicationDate( new Long( System.currentTimeMillis()).toString() );	
+		_auditLog.setApplicationDate( Long.toString( System.currentTimeMillis() ) );	
 		_dataStore.addAuditLog( _auditLog );
 		
 		// Registration comes last, after the audit log has its fixed fields and has been added to

@@ -45,10 +45,8 @@ public abstract class Hardware extends SystemObject {
 	public void validate() throws com.ibm.p2v.csdml.exception.ValidationException {
 		super.validate();
 
-		java.util.List values = null;
-
 		// Check for Min Values
-		values = super.getPropertyValues("description");
+		java.util.List values = super.getPropertyValues("description");
 		// Absent description passes; if present, it needs one or more values, with no maximum.
 		if (super.containsProperty("description") && (values == null || values.size() < 1)) {
 			throw new ValidationException("MinValues[1] for Property description has not been met.");

@@ -80,8 +80,7 @@ public abstract class Unit extends Device {
         } else {
             // A null list means the property is unset. Otherwise only the first value is returned,
             // and the list is assumed to be non-empty.
-            Object val = vals.get(0);
-            return (String) val;
+            return (String) vals.get(0);
         }
     }
 
@@ -100,8 +99,7 @@ public abstract class Unit extends Device {
         if (vals == null) {
             return null;
         } else {
-            Object val = vals.get(0);
-            return (String) val;
+            return (String) vals.get(0);
         }
     }
 
@@ -120,8 +118,7 @@ public abstract class Unit extends Device {
         if (vals == null) {
             return null;
         } else {
-            Object val = vals.get(0);
-            return (String) val;
+            return (String) vals.get(0);
         }
     }
 

@@ -253,8 +253,7 @@ public class System extends SystemObject {
             return null;
         } else {
             // A null list means unset. Only the first value is read.
-            Object val = vals.get(0);
-            return (Boolean) val;
+            return (Boolean) vals.get(0);
         }
     }
 
@@ -273,8 +272,7 @@ public class System extends SystemObject {
         if (vals == null) {
             return null;
         } else {
-            Object val = vals.get(0);
-            return (Integer) val;
+            return (Integer) vals.get(0);
         }
     }
 
@@ -293,8 +291,7 @@ public class System extends SystemObject {
         if (vals == null) {
             return null;
         } else {
-            Object val = vals.get(0);
-            return (Boolean) val;
+            return (Boolean) vals.get(0);
         }
     }
 
@@ -313,8 +310,7 @@ public class System extends SystemObject {
         if (vals == null) {
             return null;
         } else {
-            Object val = vals.get(0);
-            return (Boolean) val;
+            return (Boolean) vals.get(0);
         }
     }
 
@@ -348,8 +344,7 @@ public class System extends SystemObject {
         if (vals == null) {
             return null;
         } else {
-            Object val = vals.get(0);
-            return (Integer) val;
+            return (Integer) vals.get(0);
         }
     }
 
@@ -368,8 +363,7 @@ public class System extends SystemObject {
         if (vals == null) {
             return null;
         } else {
-            Object val = vals.get(0);
-            return (String) val;
+            return (String) vals.get(0);
         }
     }
 
@@ -388,8 +382,7 @@ public class System extends SystemObject {
         if (vals == null) {
             return null;
         } else {
-            Object val = vals.get(0);
-            return (Integer) val;
+            return (Integer) vals.get(0);
         }
     }
 

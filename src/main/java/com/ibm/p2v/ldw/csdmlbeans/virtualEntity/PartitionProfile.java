@@ -77,8 +77,7 @@ public abstract class PartitionProfile extends VirtualEntity
 	 */
 	public Memory getChild_Memory()
 	{
-		List _children = null;
-		_children = super.getChildren(Memory.CATEGORY, "Memory");
+		List _children = super.getChildren(Memory.CATEGORY, "Memory");
 		if (_children == null)
 		{
 			return null;
@@ -95,8 +94,7 @@ public abstract class PartitionProfile extends VirtualEntity
 
 	public VirtualProcessors getChild_VirtualProcessors()
 	{
-		List _children = null;
-		_children = super.getChildren(VirtualProcessors.CATEGORY, "VirtualProcessors");
+		List _children = super.getChildren(VirtualProcessors.CATEGORY, "VirtualProcessors");
 		if (_children == null)
 		{
 			return null;
@@ -117,8 +115,7 @@ public abstract class PartitionProfile extends VirtualEntity
 
 	public Processors getChild_Processors()
 	{
-		List _children = null;
-		_children = super.getChildren(Processors.CATEGORY, Processors.TYPE);
+		List _children = super.getChildren(Processors.CATEGORY, Processors.TYPE);
 		if (_children == null)
 		{
 			return null;
@@ -152,8 +149,7 @@ public abstract class PartitionProfile extends VirtualEntity
 	 */
 	public List getReferences_Partition_power_control()
 	{
-		List _refs = null;
-		_refs = super.getRefs(Partition.CATEGORY, "Partition");
+		List _refs = super.getRefs(Partition.CATEGORY, "Partition");
 		if (_refs == null)
 		{
 			return null;
@@ -195,8 +191,7 @@ public abstract class PartitionProfile extends VirtualEntity
 	 */
 	public List getReferences_Slot_desired()
 	{
-		List _refs = null;
-		_refs = super.getRefs(Slot.CATEGORY, "Slot");
+		List _refs = super.getRefs(Slot.CATEGORY, "Slot");
 		if (_refs == null)
 		{
 			return null;
@@ -230,8 +225,7 @@ public abstract class PartitionProfile extends VirtualEntity
 
 	public List getReferences_Slot_required()
 	{
-		List _refs = null;
-		_refs = super.getRefs(Slot.CATEGORY, "Slot");
+		List _refs = super.getRefs(Slot.CATEGORY, "Slot");
 		if (_refs == null)
 		{
 			return null;
@@ -269,19 +263,14 @@ public abstract class PartitionProfile extends VirtualEntity
 
 	public Integer getPropValue_total_virtual_slots()
 	{
-		List _list = null;
-		Integer _value = null;
-
-		_list = super.getPropertyValues("total_virtual_slots");
+		List _list = super.getPropertyValues("total_virtual_slots");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (Integer) _list.get(0);
-
-		return _value;
+		return (Integer) _list.get(0);
 	}
 
 	public void setPropValue_auto_start(Boolean _value) throws ValidationException
@@ -292,19 +281,14 @@ public abstract class PartitionProfile extends VirtualEntity
 
 	public Boolean getPropValue_auto_start()
 	{
-		List _list = null;
-		Boolean _value = null;
-
-		_list = super.getPropertyValues("auto_start");
+		List _list = super.getPropertyValues("auto_start");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (Boolean) _list.get(0);
-
-		return _value;
+		return (Boolean) _list.get(0);
 	}
 
 	/**
@@ -332,19 +316,14 @@ public abstract class PartitionProfile extends VirtualEntity
 
 	public Boolean getPropValue_all_resources()
 	{
-		List _list = null;
-		Boolean _value = null;
-
-		_list = super.getPropertyValues("all_resources");
+		List _list = super.getPropertyValues("all_resources");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (Boolean) _list.get(0);
-
-		return _value;
+		return (Boolean) _list.get(0);
 	}
 
 	public void setPropValue_conn_monitoring(Boolean _value) throws ValidationException
@@ -355,19 +334,14 @@ public abstract class PartitionProfile extends VirtualEntity
 
 	public Boolean getPropValue_conn_monitoring()
 	{
-		List _list = null;
-		Boolean _value = null;
-
-		_list = super.getPropertyValues("conn_monitoring");
+		List _list = super.getPropertyValues("conn_monitoring");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (Boolean) _list.get(0);
-
-		return _value;
+		return (Boolean) _list.get(0);
 	}
 
 	public void setPropValue_name(String _value) throws ValidationException
@@ -378,19 +352,14 @@ public abstract class PartitionProfile extends VirtualEntity
 
 	public String getPropValue_name()
 	{
-		List _list = null;
-		String _value = null;
-
-		_list = super.getPropertyValues("name");
+		List _list = super.getPropertyValues("name");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (String) _list.get(0);
-
-		return _value;
+		return (String) _list.get(0);
 	}
 
 	/**

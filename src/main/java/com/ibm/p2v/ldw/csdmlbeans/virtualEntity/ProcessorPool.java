@@ -42,19 +42,14 @@ public class ProcessorPool extends VirtualEntity
 
 	public Float getPropValue_configurable_count()
 	{
-		List _list = null;
-		Float _value = null;
-
-		_list = super.getPropertyValues("configurable_count");
+		List _list = super.getPropertyValues("configurable_count");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (Float) _list.get(0);
-
-		return _value;
+		return (Float) _list.get(0);
 	}
 
 	public void setPropValue_count(Integer _value) throws ValidationException
@@ -65,19 +60,14 @@ public class ProcessorPool extends VirtualEntity
 
 	public Integer getPropValue_count()
 	{
-		List _list = null;
-		Integer _value = null;
-
-		_list = super.getPropertyValues("count");
+		List _list = super.getPropertyValues("count");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (Integer) _list.get(0);
-
-		return _value;
+		return (Integer) _list.get(0);
 	}
 
 	public void validate() throws ValidationException

@@ -44,16 +44,13 @@ public class Processors extends VirtualEntity
 	 */
 	public ProcessorPool getReference_ProcessorPool()
 	{
-		List _refs = null;
-		_refs = super.getRefs(ProcessorPool.CATEGORY, ProcessorPool.TYPE);
+		List _refs = super.getRefs(ProcessorPool.CATEGORY, ProcessorPool.TYPE);
 		if (_refs == null || _refs.size() <= 0)
 		{
 			return null;
 		}
 
-		Reference _ref = null;
-
-		_ref = (Reference) _refs.get(0);
+		Reference _ref = (Reference) _refs.get(0);
 
 		return (ProcessorPool) _ref.get_systemObject();
 	}
@@ -75,19 +72,14 @@ public class Processors extends VirtualEntity
 
 	public Float getPropValue_min()
 	{
-		List _list = null;
-		Float _value = null;
-
-		_list = super.getPropertyValues("min");
+		List _list = super.getPropertyValues("min");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (Float) _list.get(0);
-
-		return _value;
+		return (Float) _list.get(0);
 	}
 
 	public void setPropValue_dedicated(Boolean _value) throws ValidationException
@@ -98,19 +90,14 @@ public class Processors extends VirtualEntity
 
 	public Boolean getPropValue_dedicated()
 	{
-		List _list = null;
-		Boolean _value = null;
-
-		_list = super.getPropertyValues("dedicated");
+		List _list = super.getPropertyValues("dedicated");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (Boolean) _list.get(0);
-
-		return _value;
+		return (Boolean) _list.get(0);
 	}
 
 	public void setPropValue_desired(Float _value) throws ValidationException
@@ -121,19 +108,14 @@ public class Processors extends VirtualEntity
 
 	public Float getPropValue_desired()
 	{
-		List _list = null;
-		Float _value = null;
-
-		_list = super.getPropertyValues("desired");
+		List _list = super.getPropertyValues("desired");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (Float) _list.get(0);
-
-		return _value;
+		return (Float) _list.get(0);
 	}
 
 	/**
@@ -154,19 +136,14 @@ public class Processors extends VirtualEntity
 
 	public String getPropValue_sharing_mode()
 	{
-		List _list = null;
-		String _value = null;
-
-		_list = super.getPropertyValues("sharing_mode");
+		List _list = super.getPropertyValues("sharing_mode");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (String) _list.get(0);
-
-		return _value;
+		return (String) _list.get(0);
 	}
 
 	public void setPropValue_max(Float _value) throws ValidationException
@@ -177,19 +154,14 @@ public class Processors extends VirtualEntity
 
 	public Float getPropValue_max()
 	{
-		List _list = null;
-		Float _value = null;
-
-		_list = super.getPropertyValues("max");
+		List _list = super.getPropertyValues("max");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (Float) _list.get(0);
-
-		return _value;
+		return (Float) _list.get(0);
 	}
 
 	public void setPropValue_weight(Integer _value) throws ValidationException
@@ -200,19 +172,14 @@ public class Processors extends VirtualEntity
 
 	public Integer getPropValue_weight()
 	{
-		List _list = null;
-		Integer _value = null;
-
-		_list = super.getPropertyValues("weight");
+		List _list = super.getPropertyValues("weight");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (Integer) _list.get(0);
-
-		return _value;
+		return (Integer) _list.get(0);
 	}
 
 	/**

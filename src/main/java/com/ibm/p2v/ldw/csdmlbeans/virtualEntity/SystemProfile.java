@@ -44,14 +44,7 @@ public class SystemProfile extends VirtualEntity
 	 */
 	public List getReferences_PartitionProfile()
 	{
-		List _refs = null;
-		_refs = super.getRefs(PartitionProfile.CATEGORY, PartitionProfile.TYPE);
-		if (_refs == null)
-		{
-			return null;
-		}
-
-		return _refs;
+		return super.getRefs(PartitionProfile.CATEGORY, PartitionProfile.TYPE);
 	}
 
 	public void setPropValue_name(String _value) throws ValidationException
@@ -62,19 +55,14 @@ public class SystemProfile extends VirtualEntity
 
 	public String getPropValue_name()
 	{
-		List _list = null;
-		String _value = null;
-
-		_list = super.getPropertyValues("name");
+		List _list = super.getPropertyValues("name");
 
 		if (_list == null)
 		{
 			return null;
 		}
 
-		_value = (String) _list.get(0);
-
-		return _value;
+		return (String) _list.get(0);
 	}
 
 	/**

@@ -48,9 +48,8 @@ public class VirtualSerialClient extends VirtualSerial {
 
   public void validate() throws ValidationException {
 	super.validate();
-	List refs = null;
 	int count = 0;
-	refs = super.getRefs(VirtualSerialServer.CATEGORY, "VirtualSerial:VirtualSerialServer");
+	List refs = super.getRefs(VirtualSerialServer.CATEGORY, "VirtualSerial:VirtualSerialServer");
 	if (refs != null) {
         for (int i = 0; i < refs.size(); ++i) {
    			if ((((Reference)refs.get(i)).get_refType()).equals("connection"))

@@ -48,9 +48,8 @@ public class VirtualSerialServer extends VirtualSerial {
 
   public void validate() throws ValidationException {
 	super.validate();
-	List refs = null;
 	int count = 0;
-	refs = super.getRefs(VirtualSerialClient.CATEGORY, "VirtualSerial:VirtualSerialClient");
+	List refs = super.getRefs(VirtualSerialClient.CATEGORY, "VirtualSerial:VirtualSerialClient");
 	if (refs != null) {
         for (int i = 0; i < refs.size(); ++i) {
    			if ((((Reference)refs.get(i)).get_refType()).equals("connection"))
