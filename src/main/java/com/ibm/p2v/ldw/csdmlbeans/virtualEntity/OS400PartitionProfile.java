@@ -300,7 +300,7 @@ public class OS400PartitionProfile extends PartitionProfile {
         if (count > 1) {
            // The message names the shared Slot type, not the role, so all slot roles produce the
            // same text for this failure.
-           throw new ValidationException("MaxOccurs[" + 1 + "] for Reference Hardware:Slot has been exceeded.");
+           throw new ValidationException("MaxOccurs[1] for Reference Hardware:Slot has been exceeded.");
         }
       }
     }
@@ -312,7 +312,7 @@ public class OS400PartitionProfile extends PartitionProfile {
       // A null list means there are no Slot references of any role, so the required
       // load_source_slot is missing as well.
       if ( refs == null) {
-          throw new ValidationException("MinOccurs[" + 1 + "] for Reference Hardware:Slot has not been met.");
+          throw new ValidationException("MinOccurs[1] for Reference Hardware:Slot has not been met.");
       }
       if ( refs != null) {
         for (int i = 0; i < refs.size(); i++) {
@@ -324,10 +324,10 @@ public class OS400PartitionProfile extends PartitionProfile {
         // Other slot roles may be present, so a non-null list can still lack this role; that case
         // is caught here.
         if (count < 1) {
-           throw new ValidationException("MinOccurs[" + 1 + "] for Reference Hardware:Slot has not been met.");
+           throw new ValidationException("MinOccurs[1] for Reference Hardware:Slot has not been met.");
         }
         if (count > 1) {
-           throw new ValidationException("MaxOccurs[" + 1 + "] for Reference Hardware:Slot has been exceeded.");
+           throw new ValidationException("MaxOccurs[1] for Reference Hardware:Slot has been exceeded.");
         }
       }
     }
@@ -344,7 +344,7 @@ public class OS400PartitionProfile extends PartitionProfile {
           }
         }
         if (count > 1) {
-           throw new ValidationException("MaxOccurs[" + 1 + "] for Reference Hardware:Slot has been exceeded.");
+           throw new ValidationException("MaxOccurs[1] for Reference Hardware:Slot has been exceeded.");
         }
       }
     }
@@ -361,7 +361,7 @@ public class OS400PartitionProfile extends PartitionProfile {
           }
         }
         if (count > 1) {
-           throw new ValidationException("MaxOccurs[" + 1 + "] for Reference Hardware:Slot has been exceeded.");
+           throw new ValidationException("MaxOccurs[1] for Reference Hardware:Slot has been exceeded.");
         }
       }
     }
@@ -378,7 +378,7 @@ public class OS400PartitionProfile extends PartitionProfile {
           }
         }
         if (count > 1) {
-           throw new ValidationException("MaxOccurs[" + 1 + "] for Reference Hardware:Slot has been exceeded.");
+           throw new ValidationException("MaxOccurs[1] for Reference Hardware:Slot has been exceeded.");
         }
       }
     }
@@ -389,51 +389,51 @@ public class OS400PartitionProfile extends PartitionProfile {
       // A property that is absent passes. A property that is present but has a null or empty value
       // list fails, so the key must not be left with zero values.
       if ( super.containsProperty("hsl_pool_id") && (propValueList == null || propValueList.size() < 1)) {
-        throw new ValidationException("MinValues[" + 1 + "] for Property hsl_pool_id has not been met.");
+        throw new ValidationException("MinValues[1] for Property hsl_pool_id has not been met.");
       }
       // Only more than one value fails; exactly one value passes both checks.
       if ( super.containsProperty("hsl_pool_id") && propValueList != null && propValueList.size() > 1) {
-        throw new ValidationException("MaxValues[" + 1 + "] for Property hsl_pool_id has been exceeded.");
+        throw new ValidationException("MaxValues[1] for Property hsl_pool_id has been exceeded.");
       }
     }
     // If present, the property must have exactly one value
     {
       List propValueList = super.getPropertyValues("min_5250_cpw_percent");
       if ( super.containsProperty("min_5250_cpw_percent") && (propValueList == null || propValueList.size() < 1)) {
-        throw new ValidationException("MinValues[" + 1 + "] for Property min_5250_cpw_percent has not been met.");
+        throw new ValidationException("MinValues[1] for Property min_5250_cpw_percent has not been met.");
       }
       if ( super.containsProperty("min_5250_cpw_percent") && propValueList != null && propValueList.size() > 1) {
-        throw new ValidationException("MaxValues[" + 1 + "] for Property min_5250_cpw_percent has been exceeded.");
+        throw new ValidationException("MaxValues[1] for Property min_5250_cpw_percent has been exceeded.");
       }
     }
     // If present, the property must have exactly one value
     {
       List propValueList = super.getPropertyValues("max_5250_cpw_percent");
       if ( super.containsProperty("max_5250_cpw_percent") && (propValueList == null || propValueList.size() < 1)) {
-        throw new ValidationException("MinValues[" + 1 + "] for Property max_5250_cpw_percent has not been met.");
+        throw new ValidationException("MinValues[1] for Property max_5250_cpw_percent has not been met.");
       }
       if ( super.containsProperty("max_5250_cpw_percent") && propValueList != null && propValueList.size() > 1) {
-        throw new ValidationException("MaxValues[" + 1 + "] for Property max_5250_cpw_percent has been exceeded.");
+        throw new ValidationException("MaxValues[1] for Property max_5250_cpw_percent has been exceeded.");
       }
     }
     // If present, the property must have exactly one value
     {
       List propValueList = super.getPropertyValues("virtual_opti_pool_id");
       if ( super.containsProperty("virtual_opti_pool_id") && (propValueList == null || propValueList.size() < 1)) {
-        throw new ValidationException("MinValues[" + 1 + "] for Property virtual_opti_pool_id has not been met.");
+        throw new ValidationException("MinValues[1] for Property virtual_opti_pool_id has not been met.");
       }
       if ( super.containsProperty("virtual_opti_pool_id") && propValueList != null && propValueList.size() > 1) {
-        throw new ValidationException("MaxValues[" + 1 + "] for Property virtual_opti_pool_id has been exceeded.");
+        throw new ValidationException("MaxValues[1] for Property virtual_opti_pool_id has been exceeded.");
       }
     }
     // If present, the property must have exactly one value
     {
       List propValueList = super.getPropertyValues("desired_5250_cpw_percent");
       if ( super.containsProperty("desired_5250_cpw_percent") && (propValueList == null || propValueList.size() < 1)) {
-        throw new ValidationException("MinValues[" + 1 + "] for Property desired_5250_cpw_percent has not been met.");
+        throw new ValidationException("MinValues[1] for Property desired_5250_cpw_percent has not been met.");
       }
       if ( super.containsProperty("desired_5250_cpw_percent") && propValueList != null && propValueList.size() > 1) {
-        throw new ValidationException("MaxValues[" + 1 + "] for Property desired_5250_cpw_percent has been exceeded.");
+        throw new ValidationException("MaxValues[1] for Property desired_5250_cpw_percent has been exceeded.");
       }
     }
 

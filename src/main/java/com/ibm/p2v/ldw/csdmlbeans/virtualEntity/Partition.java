@@ -161,7 +161,7 @@ public abstract class Partition extends VirtualEntity {
       // A null list means no PartitionProfile references at all, so the required defaultProfile is
       // missing.
       if ( refs == null) {
-          throw new ValidationException("MinOccurs[" + 1 + "] for Reference VirtualEntity:PartitionProfile has not been met.");
+          throw new ValidationException("MinOccurs[1] for Reference VirtualEntity:PartitionProfile has not been met.");
       }
       if ( refs != null) {
         for (int i = 0; i < refs.size(); i++) {
@@ -173,10 +173,10 @@ public abstract class Partition extends VirtualEntity {
         // The list may hold profiles under other roles, so a non-null list can still fail this
         // minimum.
         if (count < 1) {
-           throw new ValidationException("MinOccurs[" + 1 + "] for Reference VirtualEntity:PartitionProfile has not been met.");
+           throw new ValidationException("MinOccurs[1] for Reference VirtualEntity:PartitionProfile has not been met.");
         }
         if (count > 1) {
-           throw new ValidationException("MaxOccurs[" + 1 + "] for Reference VirtualEntity:PartitionProfile has been exceeded.");
+           throw new ValidationException("MaxOccurs[1] for Reference VirtualEntity:PartitionProfile has been exceeded.");
         }
       }
     }
@@ -185,30 +185,30 @@ public abstract class Partition extends VirtualEntity {
     {
       List propValueList = super.getPropertyValues("shared_proc_pool_util_auth");
       if ( super.containsProperty("shared_proc_pool_util_auth") && (propValueList == null || propValueList.size() < 1)) {
-        throw new ValidationException("MinValues[" + 1 + "] for Property shared_proc_pool_util_auth has not been met.");
+        throw new ValidationException("MinValues[1] for Property shared_proc_pool_util_auth has not been met.");
       }
       if ( super.containsProperty("shared_proc_pool_util_auth") && propValueList != null && propValueList.size() > 1) {
-        throw new ValidationException("MaxValues[" + 1 + "] for Property shared_proc_pool_util_auth has been exceeded.");
+        throw new ValidationException("MaxValues[1] for Property shared_proc_pool_util_auth has been exceeded.");
       }
     }
     // If present, the property must have exactly one value
     {
       List propValueList = super.getPropertyValues("work_group_id");
       if ( super.containsProperty("work_group_id") && (propValueList == null || propValueList.size() < 1)) {
-        throw new ValidationException("MinValues[" + 1 + "] for Property work_group_id has not been met.");
+        throw new ValidationException("MinValues[1] for Property work_group_id has not been met.");
       }
       if ( super.containsProperty("work_group_id") && propValueList != null && propValueList.size() > 1) {
-        throw new ValidationException("MaxValues[" + 1 + "] for Property work_group_id has been exceeded.");
+        throw new ValidationException("MaxValues[1] for Property work_group_id has been exceeded.");
       }
     }
     // If present, the property must have exactly one value
     {
       List propValueList = super.getPropertyValues("name");
       if ( super.containsProperty("name") && (propValueList == null || propValueList.size() < 1)) {
-        throw new ValidationException("MinValues[" + 1 + "] for Property name has not been met.");
+        throw new ValidationException("MinValues[1] for Property name has not been met.");
       }
       if ( super.containsProperty("name") && propValueList != null && propValueList.size() > 1) {
-        throw new ValidationException("MaxValues[" + 1 + "] for Property name has been exceeded.");
+        throw new ValidationException("MaxValues[1] for Property name has been exceeded.");
       }
     }
     // The property is required and must have exactly one value
@@ -216,15 +216,15 @@ public abstract class Partition extends VirtualEntity {
       // Unlike the other properties here, id is mandatory: a bean without it fails even though
       // name, work_group_id and shared_proc_pool_util_auth may be absent.
       if (!super.containsProperty("id")) {
-          throw new ValidationException("MinOccurs[" + 1 + "] for Property id has not been met.");
+          throw new ValidationException("MinOccurs[1] for Property id has not been met.");
       }
       List propValueList = super.getPropertyValues("id");
       // An id key that is present but has no values fails the same as a missing one.
       if ( super.containsProperty("id") && (propValueList == null || propValueList.size() < 1)) {
-        throw new ValidationException("MinValues[" + 1 + "] for Property id has not been met.");
+        throw new ValidationException("MinValues[1] for Property id has not been met.");
       }
       if ( super.containsProperty("id") && propValueList != null && propValueList.size() > 1) {
-        throw new ValidationException("MaxValues[" + 1 + "] for Property id has been exceeded.");
+        throw new ValidationException("MaxValues[1] for Property id has been exceeded.");
       }
     }
 
