@@ -12,11 +12,11 @@ public class VirtualSerialClient extends VirtualSerial {
 
 
    public VirtualSerialClient(DataStore dataStore) throws ValidationException{
- 	super(dataStore, "VirtualSerial:VirtualSerialClient", dataStore.getIdGen().getNextId());
+ 	super(dataStore, TYPE, dataStore.getIdGen().getNextId());
    }
 
    public VirtualSerialClient(DataStore dataStore, String id) throws ValidationException{
- 	super(dataStore, "VirtualSerial:VirtualSerialClient", id);
+ 	super(dataStore, TYPE, id);
    }
   /**
    * Package-private, so code in this package can pass a type other than TYPE.

@@ -12,11 +12,11 @@ public class VirtualSerialServer extends VirtualSerial {
 
 
    public VirtualSerialServer(DataStore dataStore) throws ValidationException{
- 	super(dataStore, "VirtualSerial:VirtualSerialServer", dataStore.getIdGen().getNextId());
+ 	super(dataStore, TYPE, dataStore.getIdGen().getNextId());
    }
 
    public VirtualSerialServer(DataStore dataStore, String id) throws ValidationException{
- 	super(dataStore, "VirtualSerial:VirtualSerialServer", id);
+ 	super(dataStore, TYPE, id);
    }
   /**
    * Package-private, so code in this package can pass a type other than TYPE.
