@@ -28,12 +28,12 @@ public class SystemConfiguration extends DefaultSystemConfiguration
 	
 	/**
 	 * Construction changes the store: it adds a new audit log, then registers this object as the
-	 * store's system configuration, so each instance adds one audit log. The parent must not be
-	 * null.
+	 * store's system configuration, so each instance adds one audit log. The data store must not
+	 * be null.
 	 */
-	public SystemConfiguration(DataStore parent)
+	public SystemConfiguration(DataStore dataStore)
 	{
-		_dataStore = parent;
+		_dataStore = dataStore;
 		
 		// The structure validation name and version come from the constants above and have no
 		// setters here.

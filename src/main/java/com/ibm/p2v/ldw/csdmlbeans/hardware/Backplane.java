@@ -14,23 +14,23 @@ public class Backplane extends Hardware
 	/**
 	 * Package-private so that subclasses can pass their own TYPE instead of "Backplane".
 	 */
-	Backplane(DataStore parent, String TYPE, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	Backplane(DataStore dataStore, String type, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, id);
+		super(dataStore, type, id);
 	}
 	
 	/**
 	 * The id comes from the store's id generator. The two-argument form takes the caller's id
 	 * instead.
 	 */
-	public Backplane(DataStore parent) throws com.ibm.p2v.csdml.exception.ValidationException
+	public Backplane(DataStore dataStore) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, parent.getIdGen().getNextId());		
+		super(dataStore, TYPE, dataStore.getIdGen().getNextId());		
 	}
 	
-	public Backplane(DataStore parent, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	public Backplane(DataStore dataStore, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent,TYPE, id);		
+		super(dataStore,TYPE, id);		
 	}
 	
 

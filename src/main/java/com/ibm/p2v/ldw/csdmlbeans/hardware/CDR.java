@@ -12,19 +12,19 @@ public class CDR extends Drive
 	/** The TYPE definition for the CDR object */
 	public static final String TYPE = "Device:Drive:CDR";
 	
-	CDR(DataStore parent, String TYPE, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	CDR(DataStore dataStore, String type, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, id);
+		super(dataStore, type, id);
 	}
 	
-	public CDR(DataStore parent) throws com.ibm.p2v.csdml.exception.ValidationException
+	public CDR(DataStore dataStore) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, parent.getIdGen().getNextId());		
+		super(dataStore, TYPE, dataStore.getIdGen().getNextId());		
 	}
 	
-	public CDR(DataStore parent, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	public CDR(DataStore dataStore, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent,TYPE, id);		
+		super(dataStore,TYPE, id);		
 	}
 	
 

@@ -12,19 +12,19 @@ public abstract class  Card extends Device
 	/** The TYPE definition for the Card object */
 	public static final String TYPE = "Device:Card";
 	
-	Card(DataStore parent, String TYPE, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	Card(DataStore dataStore, String type, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, id);
+		super(dataStore, type, id);
 	}
 	
-	public Card(DataStore parent) throws com.ibm.p2v.csdml.exception.ValidationException
+	public Card(DataStore dataStore) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, parent.getIdGen().getNextId());		
+		super(dataStore, TYPE, dataStore.getIdGen().getNextId());		
 	}
 	
-	public Card(DataStore parent, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	public Card(DataStore dataStore, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent,TYPE, id);		
+		super(dataStore,TYPE, id);		
 	}
 	
 

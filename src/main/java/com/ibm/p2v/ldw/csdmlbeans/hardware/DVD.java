@@ -12,19 +12,19 @@ public class DVD extends Drive
 	/** The TYPE definition for the DVD object */
 	public static final String TYPE = "Device:Drive:DVD";
 	
-	DVD(DataStore parent, String TYPE, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	DVD(DataStore dataStore, String type, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, id);
+		super(dataStore, type, id);
 	}
 	
-	public DVD(DataStore parent) throws com.ibm.p2v.csdml.exception.ValidationException
+	public DVD(DataStore dataStore) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, parent.getIdGen().getNextId());		
+		super(dataStore, TYPE, dataStore.getIdGen().getNextId());		
 	}
 	
-	public DVD(DataStore parent, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	public DVD(DataStore dataStore, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent,TYPE, id);		
+		super(dataStore,TYPE, id);		
 	}
 	
 

@@ -15,19 +15,19 @@ public abstract class  Device extends Hardware
 	public static String EXISTS_IBM = new String("IBM");
 	public static String EXISTS_OWN = new String("OWN");
 
-	Device(DataStore parent, String TYPE, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	Device(DataStore dataStore, String type, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, id);
+		super(dataStore, type, id);
 	}
 	
-	public Device(DataStore parent) throws com.ibm.p2v.csdml.exception.ValidationException
+	public Device(DataStore dataStore) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, parent.getIdGen().getNextId());		
+		super(dataStore, TYPE, dataStore.getIdGen().getNextId());		
 	}
 	
-	public Device(DataStore parent, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	public Device(DataStore dataStore, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent,TYPE, id);		
+		super(dataStore,TYPE, id);		
 	}
 	
 

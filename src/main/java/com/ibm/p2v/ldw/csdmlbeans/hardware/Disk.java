@@ -13,19 +13,19 @@ public class Disk extends Drive
 	public static String SIZE_METRIC_MB = new String("MB");
 	public static String SIZE_METRIC_GB = new String("GB");
 
-	Disk(DataStore parent, String TYPE, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	Disk(DataStore dataStore, String type, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, id);
+		super(dataStore, type, id);
 	}
 	
-	public Disk(DataStore parent) throws com.ibm.p2v.csdml.exception.ValidationException
+	public Disk(DataStore dataStore) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, parent.getIdGen().getNextId());		
+		super(dataStore, TYPE, dataStore.getIdGen().getNextId());		
 	}
 	
-	public Disk(DataStore parent, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	public Disk(DataStore dataStore, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent,TYPE, id);		
+		super(dataStore,TYPE, id);		
 	}
 	
 

@@ -11,19 +11,19 @@ public abstract class  Drive extends Device
 	/** The TYPE definition for the Drive object */
 	public static final String TYPE = "Device:Drive";
 	
-	Drive(DataStore parent, String TYPE, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	Drive(DataStore dataStore, String type, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, id);
+		super(dataStore, type, id);
 	}
 	
-	public Drive(DataStore parent) throws com.ibm.p2v.csdml.exception.ValidationException
+	public Drive(DataStore dataStore) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, parent.getIdGen().getNextId());		
+		super(dataStore, TYPE, dataStore.getIdGen().getNextId());		
 	}
 	
-	public Drive(DataStore parent, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	public Drive(DataStore dataStore, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent,TYPE, id);		
+		super(dataStore,TYPE, id);		
 	}
 	
 

@@ -8,19 +8,19 @@ public class DriveSlot extends Slot
 	/** The TYPE definition for the DriveSlot object */
 	public static final String TYPE = "Slot:DriveSlot";
 	
-	DriveSlot(DataStore parent, String TYPE, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	DriveSlot(DataStore dataStore, String type, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, id);
+		super(dataStore, type, id);
 	}
 	
-	public DriveSlot(DataStore parent) throws com.ibm.p2v.csdml.exception.ValidationException
+	public DriveSlot(DataStore dataStore) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, parent.getIdGen().getNextId());		
+		super(dataStore, TYPE, dataStore.getIdGen().getNextId());		
 	}
 	
-	public DriveSlot(DataStore parent, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	public DriveSlot(DataStore dataStore, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent,TYPE, id);		
+		super(dataStore,TYPE, id);		
 	}
 	
 

@@ -11,19 +11,19 @@ public class ECSCard extends Card
 	/** The TYPE definition for the ECSCard object */
 	public static final String TYPE = "Device:Card:ECSCard";
 	
-	ECSCard(DataStore parent, String TYPE, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	ECSCard(DataStore dataStore, String type, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, id);
+		super(dataStore, type, id);
 	}
 	
-	public ECSCard(DataStore parent) throws com.ibm.p2v.csdml.exception.ValidationException
+	public ECSCard(DataStore dataStore) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent, TYPE, parent.getIdGen().getNextId());		
+		super(dataStore, TYPE, dataStore.getIdGen().getNextId());		
 	}
 	
-	public ECSCard(DataStore parent, String id) throws com.ibm.p2v.csdml.exception.ValidationException
+	public ECSCard(DataStore dataStore, String id) throws com.ibm.p2v.csdml.exception.ValidationException
 	{
-		super(parent,TYPE, id);		
+		super(dataStore,TYPE, id);		
 	}
 	
 
